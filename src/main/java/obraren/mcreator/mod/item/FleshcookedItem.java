@@ -1,0 +1,19 @@
+package obraren.mcreator.mod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ItemUseAnimation;
+
+/**
+ * A plain item that shows the eating animation while it is being used.
+ */
+public class FleshcookedItem extends Item {
+	public FleshcookedItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public ItemUseAnimation getUseAnimation(ItemStack itemstack) {
+		return ItemUseAnimation.EAT;
+	}
+}
