@@ -1,0 +1,12 @@
+package obraren.mcreator.mod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CopperdimensionPortalBlock extends Block {
+	public CopperdimensionPortalBlock(BlockBehaviour.Properties properties) {
+		// A portal an entity can stand in and that can't be mined. Its dimension is not part of
+		// the mod, so it teleports nowhere.
+		super(properties.noCollission().strength(-1f, 3600000f));
+	}
+}

@@ -1,0 +1,27 @@
+package obraren.mcreator.mod.client.renderer;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+import obraren.mcreator.mod.entity.FirezombieEntity;
+
+public class FirezombieRenderer extends MobRenderer<FirezombieEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
+	public FirezombieRenderer(EntityRendererProvider.Context context) {
+		// The player's biped model layer. 0.5f is the shadow radius.
+		super(context, new HumanoidModel<HumanoidRenderState>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public HumanoidRenderState createRenderState() {
+		return new HumanoidRenderState();
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(HumanoidRenderState state) {
+		return ResourceLocation.parse("mitems:textures/entities/firezombie.png");
+	}
+}

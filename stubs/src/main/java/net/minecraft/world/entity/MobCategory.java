@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's MobCategory, for running the mod without the game.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, MISC
+}

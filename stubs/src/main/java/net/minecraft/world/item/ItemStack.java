@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's ItemStack, for running the mod without the game.
+package net.minecraft.world.item;
+
+public class ItemStack {
+	private final Item item;
+
+	public ItemStack(Item item) {
+		this.item = item;
+	}
+
+	public Item getItem() {
+		return item;
+	}
+}
