@@ -134,7 +134,9 @@ public class MitemsModItems {
 	public static final DeferredItem<Item> TINPICK = register("tinpick", TinpickItem::new);
 	public static final DeferredItem<Item> TINSHOVEL = register("tinshovel", TinshovelItem::new);
 	public static final DeferredItem<Item> TINSWORD = register("tinsword", TinswordItem::new);
+	// Copper coal has no class of its own: a plain item that MitemsModFuels burns.
 	public static final DeferredItem<Item> COPPERCOAL = register("coppercoal", Item::new);
+
 	// Block items carry their block's id.
 	public static final DeferredItem<Item> COPPERBLOCK = block(MitemsModBlocks.COPPERBLOCK);
 	public static final DeferredItem<Item> COPPERCRAFTERBLOCK = block(MitemsModBlocks.COPPERCRAFTERBLOCK);

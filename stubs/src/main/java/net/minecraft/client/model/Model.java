@@ -13,10 +13,6 @@ public abstract class Model {
 		this.root = root;
 	}
 
-	public ModelPart root() {
-		return root;
-	}
-
 	// Nothing is drawn in the stand-in.
 	public void renderToBuffer(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
 	}

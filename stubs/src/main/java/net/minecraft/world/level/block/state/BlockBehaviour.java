@@ -119,13 +119,5 @@ public abstract class BlockBehaviour {
 		public boolean hasDrops() {
 			return hasDrops;
 		}
-
-		public OffsetType getOffsetType() {
-			return offsetType;
-		}
-
-		public PushReaction getPushReaction() {
-			return pushReaction;
-		}
 	}
 }
