@@ -3,6 +3,7 @@ package obraren.mcreator.mod;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -16,6 +17,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FlowingFluid;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 import net.neoforged.neoforge.fluids.FluidType;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
@@ -29,6 +31,9 @@ class FluidsTest {
 			BaseFlowingFluid flowing = (BaseFlowingFluid) BuiltInRegistries.FLUID.getValue(rl("flowing_" + id));
 			assertTrue(source.isSource(source.defaultFluidState()));
 			assertFalse(flowing.isSource(flowing.defaultFluidState()));
+			assertEquals(8, source.getAmount(source.defaultFluidState()));
+			assertThrows(IllegalArgumentException.class, () -> source.defaultFluidState().setValue(FlowingFluid.LEVEL, 3));
+			assertEquals(3, flowing.getAmount(flowing.defaultFluidState().setValue(FlowingFluid.LEVEL, 3)));
 			FluidType type = NeoForgeRegistries.FLUID_TYPES.getValue(rl(id));
 			BucketItem bucket = (BucketItem) BuiltInRegistries.ITEM.getValue(rl(id + "_bucket"));
 			LiquidBlock block = (LiquidBlock) BuiltInRegistries.BLOCK.getValue(rl(id));

@@ -1,6 +1,8 @@
 package obraren.mcreator.mod.fluid;
 
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
@@ -26,9 +28,25 @@ public abstract class MilkFluid extends BaseFlowingFluid {
 		public boolean isSource(FluidState state) {
 			return true;
 		}
+
+		@Override
+		public int getAmount(FluidState state) {
+			return 8;
+		}
 	}
 
 	public static class Flowing extends MilkFluid {
+		@Override
+		protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.createFluidStateDefinition(builder);
+			builder.add(LEVEL);
+		}
+
+		@Override
+		public int getAmount(FluidState state) {
+			return state.getValue(LEVEL);
+		}
+
 		@Override
 		public boolean isSource(FluidState state) {
 			return false;
