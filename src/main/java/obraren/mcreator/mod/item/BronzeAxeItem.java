@@ -13,7 +13,7 @@ import net.minecraft.world.item.ToolMaterial;
  * enchantability 140, with their own repair tag.
  */
 public class BronzeAxeItem extends AxeItem {
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 6280, 24f, (float) 0, 140, TagKey.create(Registries.ITEM, ResourceLocation.parse("mitems:bronze_axe_repair_items")));
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 6280, 24f, 0f, 140, TagKey.create(Registries.ITEM, ResourceLocation.parse("mitems:bronze_axe_repair_items")));
 	/**
 	 * Adds 19 attack damage and -3 attack speed to the material's values.
 	 */

@@ -12,7 +12,7 @@ import net.minecraft.world.item.ToolMaterial;
  * Same numbers as the other bronze tools, except for the repair tag used by this hoe.
  */
 public class BronzeHoeItem extends HoeItem {
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 6280, 24f, (float) 0, 140, TagKey.create(Registries.ITEM, ResourceLocation.parse("mitems:bronze_hoe_repair_items")));
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 6280, 24f, 0f, 140, TagKey.create(Registries.ITEM, ResourceLocation.parse("mitems:bronze_hoe_repair_items")));
 	public BronzeHoeItem(Item.Properties properties) {
 		super(TOOL_MATERIAL, 19, -3f, properties);
 	}

@@ -13,7 +13,7 @@ import net.minecraft.world.item.ToolMaterial;
  * 6280 and speed 24.
  */
 public class BronzePickaxeItem extends PickaxeItem {
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 6280, 24f, (float) 0, 140, TagKey.create(Registries.ITEM, ResourceLocation.parse("mitems:bronze_pickaxe_repair_items")));
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 6280, 24f, 0f, 140, TagKey.create(Registries.ITEM, ResourceLocation.parse("mitems:bronze_pickaxe_repair_items")));
 	public BronzePickaxeItem(Item.Properties properties) {
 		super(TOOL_MATERIAL, 19, -3f, properties);
 	}

@@ -22,7 +22,7 @@ public class CopperaxeItem extends AxeItem {
 	/**
 	 * Durability is 0 here, and the handler below also removes the max damage component.
 	 */
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 0, 10f, (float) 0, 100, TagKey.create(Registries.ITEM, ResourceLocation.parse("mitems:copperaxe_repair_items")));
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 0, 10f, 0f, 100, TagKey.create(Registries.ITEM, ResourceLocation.parse("mitems:copperaxe_repair_items")));
 	public CopperaxeItem(Item.Properties properties) {
 		super(TOOL_MATERIAL, 3, -3f, properties);
 	}

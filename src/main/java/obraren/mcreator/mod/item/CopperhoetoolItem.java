@@ -13,7 +13,7 @@ import net.minecraft.world.item.ToolMaterial;
  * stone.
  */
 public class CopperhoetoolItem extends HoeItem {
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 100, 4f, (float) 0, 2, TagKey.create(Registries.ITEM, ResourceLocation.parse("mitems:copperhoetool_repair_items")));
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 100, 4f, 0f, 2, TagKey.create(Registries.ITEM, ResourceLocation.parse("mitems:copperhoetool_repair_items")));
 	public CopperhoetoolItem(Item.Properties properties) {
 		super(TOOL_MATERIAL, 3, -3f, properties);
 	}

@@ -20,7 +20,7 @@ import obraren.mcreator.mod.init.MitemsModItems;
  */
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class CopperpickaxeItem extends PickaxeItem {
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 0, 15f, (float) 0, 30, TagKey.create(Registries.ITEM, ResourceLocation.parse("mitems:copperpickaxe_repair_items")));
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 0, 15f, 0f, 30, TagKey.create(Registries.ITEM, ResourceLocation.parse("mitems:copperpickaxe_repair_items")));
 	public CopperpickaxeItem(Item.Properties properties) {
 		// fireResistant() is applied to the properties given by the caller before the item is
 		// built.
