@@ -1,7 +1,6 @@
 package obraren.mcreator.mod.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -24,16 +23,14 @@ public class MitemsModEntityRenderers {
 	 */
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast bypasses generic checks so each renderer factory fits the method
-		// signature; a mismatched renderer would only surface at runtime.
-		event.registerEntityRenderer((EntityType) MitemsModEntities.AMOGUS.get(), AmogusRenderer::new);
-		event.registerEntityRenderer((EntityType) MitemsModEntities.SUPAPIG.get(), SupapigRenderer::new);
-		event.registerEntityRenderer((EntityType) MitemsModEntities.FIREBOI.get(), FireboiRenderer::new);
-		event.registerEntityRenderer((EntityType) MitemsModEntities.FIREZOMBIE.get(), FirezombieRenderer::new);
-		event.registerEntityRenderer((EntityType) MitemsModEntities.FIREPIG.get(), FirepigRenderer::new);
-		event.registerEntityRenderer((EntityType) MitemsModEntities.BEENY.get(), BeenyRenderer::new);
+		event.registerEntityRenderer(MitemsModEntities.AMOGUS.get(), AmogusRenderer::new);
+		event.registerEntityRenderer(MitemsModEntities.SUPAPIG.get(), SupapigRenderer::new);
+		event.registerEntityRenderer(MitemsModEntities.FIREBOI.get(), FireboiRenderer::new);
+		event.registerEntityRenderer(MitemsModEntities.FIREZOMBIE.get(), FirezombieRenderer::new);
+		event.registerEntityRenderer(MitemsModEntities.FIREPIG.get(), FirepigRenderer::new);
+		event.registerEntityRenderer(MitemsModEntities.BEENY.get(), BeenyRenderer::new);
 		// The thrown brick reuses the vanilla thrown-item renderer, which draws the entity's item,
 		// so no custom renderer class is needed.
-		event.registerEntityRenderer((EntityType) MitemsModEntities.THROWABLEBRICK.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MitemsModEntities.THROWABLEBRICK.get(), ThrownItemRenderer::new);
 	}
 }
