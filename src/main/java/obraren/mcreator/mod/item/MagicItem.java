@@ -14,10 +14,6 @@ public class MagicItem extends Item {
 	 * effect.
 	 */
 	@Override
-	/**
-	 * Returns the action that specifies what animation to play when the items
-	 * is being used.
-	 */
 	public ItemUseAnimation getUseAnimation(ItemStack itemstack) {
 		return ItemUseAnimation.EAT;
 	}
