@@ -33,10 +33,9 @@ public abstract class SilverItem extends ArmorItem {
 	 * equipment asset key.
 	 */
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(25,
-			Map.of(net.minecraft.world.item.equipment.ArmorType.BOOTS, 2, net.minecraft.world.item.equipment.ArmorType.LEGGINGS, 5,
-					net.minecraft.world.item.equipment.ArmorType.CHESTPLATE, 6, net.minecraft.world.item.equipment.ArmorType.HELMET, 2, net.minecraft.world.item.equipment.ArmorType.BODY, 6),
+			Map.of(ArmorType.BOOTS, 2, ArmorType.LEGGINGS, 5,
+					ArmorType.CHESTPLATE, 6, ArmorType.HELMET, 2, ArmorType.BODY, 6),
 			9, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY),
-
 			0, 0, TagKey.create(Registries.ITEM, ResourceLocation.parse("mitems:silver_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("mitems:silver")));
 
 	/**
@@ -76,7 +75,7 @@ public abstract class SilverItem extends ArmorItem {
 	/**
 	 * Private, so the only armor made from this material is the four nested slot classes.
 	 */
-	private SilverItem(net.minecraft.world.item.equipment.ArmorType type, Properties properties) {
+	private SilverItem(ArmorType type, Properties properties) {
 		super(ARMOR_MATERIAL, type, properties);
 	}
 

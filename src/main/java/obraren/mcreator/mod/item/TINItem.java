@@ -31,12 +31,9 @@ public abstract class TINItem extends ArmorItem {
 	 * sound played when equipped.
 	 */
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(25,
-			Map.of(net.minecraft.world.item.equipment.ArmorType.BOOTS, 2, net.minecraft.world.item.equipment.ArmorType.LEGGINGS, 5, net.minecraft.world.item.equipment.ArmorType.CHESTPLATE, 6,
-					net.minecraft.world.item.equipment.ArmorType.HELMET, 2, net.minecraft.world.item.equipment.ArmorType.BODY, 6),
-			100,
-
-			DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("ambient.basalt_deltas.additions")),
-
+			Map.of(ArmorType.BOOTS, 2, ArmorType.LEGGINGS, 5, ArmorType.CHESTPLATE, 6,
+					ArmorType.HELMET, 2, ArmorType.BODY, 6),
+			100, DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("ambient.basalt_deltas.additions")),
 			7f, 0f, TagKey.create(Registries.ITEM, ResourceLocation.parse("mitems:tin_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("mitems:tin")));
 
 	/**
@@ -75,7 +72,7 @@ public abstract class TINItem extends ArmorItem {
 	/**
 	 * Private, so only the nested slot classes below can build this armor.
 	 */
-	private TINItem(net.minecraft.world.item.equipment.ArmorType type, Properties properties) {
+	private TINItem(ArmorType type, Properties properties) {
 		super(ARMOR_MATERIAL, type, properties);
 	}
 
