@@ -1,6 +1,5 @@
 package obraren.mcreator.mod.init;
 
-import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
@@ -15,10 +14,8 @@ public class MitemsModFuels {
 	 */
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		ItemStack itemstack = event.getItemStack();
-
 		// Copper coal burns for 100000 ticks.
-		if (itemstack.getItem() == MitemsModItems.COPPERCOAL.get()) {
+		if (event.getItemStack().getItem() == MitemsModItems.COPPERCOAL.get()) {
 			// Burn time is in ticks: 100000 ticks at 20 per second is 5000 seconds, about 83
 			// minutes. Any other item keeps the burn time the event already holds.
 			event.setBurnTime(100000);
