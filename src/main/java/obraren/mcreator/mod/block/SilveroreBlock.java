@@ -8,7 +8,7 @@ import net.minecraft.world.level.material.MapColor;
 
 public class SilveroreBlock extends Block {
 	public SilveroreBlock(BlockBehaviour.Properties properties) {
-		// The only ore here with no requiresCorrectToolForDrops, so any tool gets drops.
+		// No requiresCorrectToolForDrops, so any tool gets drops.
 		super(properties.mapColor(MapColor.METAL).sound(SoundType.METAL).strength(1f, 10f));
 	}
 
